@@ -2,12 +2,13 @@ package com.calsano.obsidianitems.items.tools.shields;
 
 import com.calsano.obsidianitems.Main;
 import com.calsano.obsidianitems.init.ModItems;
+import com.calsano.obsidianitems.util.IHasModel;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
 
-public class shieldBase extends ItemShield {
+public class shieldBase extends ItemShield implements IHasModel {
 
     /**
      * material is unused, so every shield gets the same fixed values below.
