@@ -11,11 +11,20 @@ public class ItemBase extends Item implements IHasModel
 
     public ItemBase(String name)
     {
-        this.func_77655_b(name);
-        this.setRegistryName(name);
-        this.func_77637_a(Main.ModTab);
+        setUp(this, name);
+    }
 
-        ModItems.ITEMS.add(this);
+    /**
+     * Names the item, puts it in the mod's tab and adds it to ModItems.ITEMS; the other item bases
+     * call it too.
+     */
+    public static void setUp(Item item, String name)
+    {
+        item.func_77655_b(name);
+        item.setRegistryName(name);
+        item.func_77637_a(Main.ModTab);
+
+        ModItems.ITEMS.add(item);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.calsano.obsidianitems.items.armor;
 
 import com.calsano.obsidianitems.Main;
-import com.calsano.obsidianitems.init.ModItems;
+import com.calsano.obsidianitems.items.ItemBase;
 import com.calsano.obsidianitems.util.IHasModel;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -13,11 +13,7 @@ public class ArmorBase extends ItemArmor implements IHasModel
     public ArmorBase(String name, ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot)
     {
         super(material, renderIndex, equipmentSlot);
-        this.func_77655_b(name);
-        this.setRegistryName(name);
-        this.func_77637_a(Main.ModTab);
-
-        ModItems.ITEMS.add(this);
+        ItemBase.setUp(this, name);
     }
 
     @Override
