@@ -32,9 +32,14 @@ public class Loader {
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null) f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		for (Object event : new Object[] {new FMLPreInitializationEvent(), BLOCKS, ITEMS, client ? new ModelRegistryEvent() : null, new FMLInitializationEvent()}) {
-			MinecraftForge.EVENT_BUS.post(event);
-			for (Method m : c.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
-		}
+		fire(mod, new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(BLOCKS);
+		MinecraftForge.EVENT_BUS.post(ITEMS);
+		if (client) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		fire(mod, new FMLInitializationEvent());
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method m : mod.getClass().getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(mod, event);
 	}
 }
