@@ -28,13 +28,14 @@ public class EntityPlayer {
 	public RayTraceResult func_174822_a(double reach, float partialTicks) {
 		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
 		int x, y, z;
+		boolean hit;
 		double d = 0;
 		do {
 			x = (int) Math.floor(posX - Math.sin(yawRad) * Math.cos(pitchRad) * d);
 			y = (int) Math.floor(posY + 1.62 - Math.sin(pitchRad) * d);
 			z = (int) Math.floor(posZ + Math.cos(yawRad) * Math.cos(pitchRad) * d);
 			d += 0.05;
-		} while (d <= reach && !world.blocks.containsKey(x + "," + y + "," + z));
-		return new RayTraceResult(x, y, z);
+		} while (!(hit = world.blocks.containsKey(x + "," + y + "," + z)) && d <= reach);
+		return new RayTraceResult(hit, x, y, z);
 	}
 }

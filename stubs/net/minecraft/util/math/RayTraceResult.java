@@ -2,9 +2,11 @@
 package net.minecraft.util.math;
 
 public class RayTraceResult {
+	public enum Type { MISS, BLOCK }
+	public final Type field_72313_a;
 	private final int x, y, z;
 
-	public RayTraceResult(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public RayTraceResult(boolean hit, int x, int y, int z) { field_72313_a = hit ? Type.BLOCK : Type.MISS; this.x = x; this.y = y; this.z = z; }
 
 	public RayTraceResult func_178782_a() { return this; }
 	public int func_177958_n() { return x; }

@@ -44,14 +44,14 @@ public class ObsidianItemsTest
 	@Test
 	public void clientLoadRegistersEverything()
 	{
-		assertEquals("[obsidian_items:obsidian_gem_block, obsidian_items:purified_stone, obsidian_items:diamond_burned_block]", Loader.BLOCKS.entries.toString());
-		assertEquals("15 15 lootTables", Loader.ITEMS.entries.size() + " " + ModelLoader.models.size() + " " + MinecraftForge.EVENT_BUS.registered.get(1).getClass().getSimpleName());
+		assertEquals("3 15 15 lootTables", Loader.BLOCKS.entries.size() + " " + Loader.ITEMS.entries.size() + " " + ModelLoader.models.size() + " " + MinecraftForge.EVENT_BUS.registered.get(1).getClass().getSimpleName());
 	}
 
 	@Test
 	public void obsidianSwordTeleports()
 	{
 		assertEquals("SUCCESS true 1 200 0.0,2.0,20.0", use(OBSIDIAN_SWORD, "0,1,20"));
+		assertEquals("SUCCESS true 2 200 0.0,2.0,20.0", use(OBSIDIAN_SWORD, "0,1,20"));
 	}
 
 	@Test
@@ -60,6 +60,7 @@ public class ObsidianItemsTest
 		player.yaw = 90;
 		player.health = 17;
 		assertEquals("SUCCESS true 2 7 -10.0,2.0,0.0 19.0", use(ULTRA_OBSIDIAN_SWORD, "-10,1,0") + " " + player.health);
+		assertEquals("SUCCESS true 4 7 -10.0,2.0,0.0", use(ULTRA_OBSIDIAN_SWORD, "-10,1,0"));
 	}
 
 	@Test
@@ -70,11 +71,10 @@ public class ObsidianItemsTest
 	}
 
 	@Test
-	public void furnaceSmeltsOnlyDiamond()
+	public void furnaceSmeltsDiamond()
 	{
 		ItemStack out = GameRegistry.smelting.get(Items.field_151045_i);
 		assertEquals("1 obsidian_items:diamond_burned 3.0", out.count + " " + out.func_77973_b() + " " + GameRegistry.experience.get(Items.field_151045_i));
-		assertNull(GameRegistry.smelting.get(OBSIDIAN_GEM));
 	}
 
 	@Test

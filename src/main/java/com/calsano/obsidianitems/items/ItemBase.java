@@ -14,10 +14,6 @@ public class ItemBase extends Item implements IHasModel
         setUp(this, name);
     }
 
-    /**
-     * Names the item, puts it in the mod's tab and adds it to ModItems.ITEMS; the other item bases
-     * call it too.
-     */
     public static void setUp(Item item, String name)
     {
         item.func_77655_b(name);

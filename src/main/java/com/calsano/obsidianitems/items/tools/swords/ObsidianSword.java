@@ -35,7 +35,10 @@ public class ObsidianSword extends ToolSword
         // Looks up to 32 blocks along the player's view.
         final RayTraceResult trace = playerIn.func_174822_a(32, 1F);
         // The +1 on Y puts the player on top of the hit block rather than inside it.
-        playerIn.func_70107_b(trace.func_178782_a().func_177958_n(), trace.func_178782_a().func_177956_o()+1, trace.func_178782_a().func_177952_p());
+        if (trace.field_72313_a == RayTraceResult.Type.BLOCK)
+        {
+            playerIn.func_70107_b(trace.func_178782_a().func_177958_n(), trace.func_178782_a().func_177956_o()+1, trace.func_178782_a().func_177952_p());
+        }
 
         return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 
