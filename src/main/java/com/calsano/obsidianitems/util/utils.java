@@ -3,7 +3,7 @@ package com.calsano.obsidianitems.util;
 /**
  * Has no fields or methods, so it adds no behaviour.
  */
-public class uitls
+public class utils
 {
 
 }
